@@ -13,10 +13,8 @@ import oracle.j2ee.ws.common.LogMessageBundle;
 
 /**
  * Extends LogMessageBundle and implements SecurityMessageID, which gives the class its lookup
- * behaviour and the shared names it uses. OJDL_MARKER_CONTENTS is not declared in this class, so
- * it must come from one of these two supertypes. Because it sits directly inside an Object[][]
- * initializer, it must itself be an Object[] row. This class adds only the Swedish data and the
- * accessor that exposes it.
+ * behaviour and the shared names it uses. OJDL_MARKER_CONTENTS, the table's first row, comes from
+ * LogMessageBundle. This class adds only the Swedish data and the accessor that exposes it.
  */
 public class SecurityMessageBundle_sv extends LogMessageBundle implements
     SecurityMessageID {

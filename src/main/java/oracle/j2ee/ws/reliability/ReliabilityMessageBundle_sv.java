@@ -12,8 +12,8 @@ public class ReliabilityMessageBundle_sv extends LogMessageBundle
 {
     /**
      * Each row pairs a message ID with its Swedish pattern; the first row is OJDL_MARKER_CONTENTS,
-     * inherited from a supertype. A "{0}" slot, as in OWS-25003, takes the first argument, such as
-     * the port number.
+     * inherited from LogMessageBundle. A "{0}" slot, as in OWS-25003, takes the first argument,
+     * such as the port number.
      */
     static final Object[][] contents = {
         OJDL_MARKER_CONTENTS,
